@@ -64,6 +64,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
+import net.minecraftforge.event.entity.player.UseHoeEvent;
 
 /**
  * Event handlers for music, diary entries, custom buckets, bonemeal, armor effects, achievements
@@ -297,6 +298,18 @@ public class ShadowEventClass
 		if(event.world.func_147439_a(event.x, event.y, event.z) == ShadowWorld.CookieSapling) 
 		{
             ((CookieSapling)ShadowWorld.CookieSapling).growTree(event.world, event.x, event.y, event.z, event.world.field_73012_v);
+		}
+	}
+
+    @SubscribeEvent(priority = EventPriority.NORMAL)
+	public void onUseHoe(UseHoeEvent event)
+	{
+		// A hoe tills ShadowDirt and ShadowGrass into a Shadowfield, as it tills dirt into farmland.
+		Block block = event.world.func_147439_a(event.x, event.y, event.z);
+		if (block == ShadowWorld.ShadowDirt || block == ShadowWorld.ShadowGrass)
+		{
+			event.world.func_147449_b(event.x, event.y, event.z, ShadowWorld.Shadowfield);
+			event.setResult(Event.Result.ALLOW);
 		}
 	}
 	    

@@ -1,0 +1,7 @@
+package norlaria.ShadowWorld.Entity.Render;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelShadowDragonfly extends ModelBase
+{
+}

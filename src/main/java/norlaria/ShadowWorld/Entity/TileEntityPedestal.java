@@ -1,0 +1,7 @@
+package norlaria.ShadowWorld.Entity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPedestal extends TileEntity
+{
+}

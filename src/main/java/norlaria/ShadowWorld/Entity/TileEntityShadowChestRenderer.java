@@ -1,0 +1,7 @@
+package norlaria.ShadowWorld.Entity;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class TileEntityShadowChestRenderer extends TileEntitySpecialRenderer
+{
+}

@@ -1,0 +1,7 @@
+package norlaria.ShadowWorld.Handlers;
+
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+
+public class AzuriteRuneRenderingHandler implements ISimpleBlockRenderingHandler
+{
+}

@@ -1,0 +1,7 @@
+package norlaria.ShadowWorld.Handlers;
+
+import net.minecraftforge.client.IItemRenderer;
+
+public class ShadowDiaryRenderer implements IItemRenderer
+{
+}

@@ -1,0 +1,12 @@
+package norlaria.ShadowWorld.World;
+
+import net.minecraft.world.WorldProvider;
+
+public class WorldProviderCookie extends WorldProvider
+{
+	@Override
+	public String func_80007_l()
+	{
+		return "Cookie World";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumEnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType
+{
+	armor
+}

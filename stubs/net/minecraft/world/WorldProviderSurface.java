@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldProviderSurface: the overworld.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider
+{
+	public String func_80007_l()
+	{
+		return "Overworld";
+	}
+}
