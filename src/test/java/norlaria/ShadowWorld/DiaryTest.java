@@ -103,7 +103,7 @@ public class DiaryTest extends ModHarness
 		assertEquals(strings(diary, "all"), strings(diary, "other"));
 
 		craft(ShadowWorld.GoldenCookie);
-		craft(ShadowWorld.BakedCookie);
+		fml(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(ShadowWorld.BakedCookie)));
 		craft(ShadowWorld.CrossBow);
 		craft(Item.func_150898_a(ShadowWorld.ShadowWorkBenchPlus));
 		craft(ShadowWorld.swordIronPlus);

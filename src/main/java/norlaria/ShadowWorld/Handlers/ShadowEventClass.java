@@ -6,8 +6,6 @@ import cpw.mods.fml.common.eventhandler.EventPriority;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
 
 import norlaria.ShadowWorld.Block.CookieSapling;
 import norlaria.ShadowWorld.Block.ShadowSapling;
@@ -329,12 +327,10 @@ public class ShadowEventClass
 	}
     
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    @SideOnly(Side.SERVER)
     public void onEntityJoined(EntityJoinWorldEvent event)
     {
     	// The two world-info flags are set on every king that joins and cleared on any king's
-    	// death. They are not counted, so with two kings alive the first death clears them. With
-    	// @SideOnly(Side.SERVER), FML strips these handlers from client builds.
+    	// death. They are not counted, so with two kings alive the first death clears them.
     	if(event.entity instanceof EntityShadowWolfKing)
     	{
 			MinecraftServer.func_71276_C().func_130014_f_().func_72912_H().func_76084_b(true);
@@ -343,7 +339,6 @@ public class ShadowEventClass
     }
     
     @SubscribeEvent(priority = EventPriority.NORMAL)
-    @SideOnly(Side.SERVER)
     public void onEntityDeath(LivingDeathEvent event)
     {
     	if(event.entity instanceof EntityShadowWolfKing)
@@ -480,12 +475,12 @@ public class ShadowEventClass
 	}
 
 	/**
-	 * This is subscribed to ItemCraftedEvent, so it runs on the same crafts as onCrafting.
+	 * Runs when the player takes a smelted item out of a furnace.
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onSmelting(PlayerEvent.ItemCraftedEvent event)
+	public void onSmelting(PlayerEvent.ItemSmeltedEvent event)
 	{
-		Item item = event.crafting.func_77973_b();
+		Item item = event.smelting.func_77973_b();
 		EntityPlayer player = event.player;
 		
 		if(item == ShadowWorld.BakedCookie)

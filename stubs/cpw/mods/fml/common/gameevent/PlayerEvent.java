@@ -38,6 +38,17 @@ public class PlayerEvent extends Event
 		}
 	}
 
+	public static class ItemSmeltedEvent extends PlayerEvent
+	{
+		public final ItemStack smelting;
+
+		public ItemSmeltedEvent(EntityPlayer player, ItemStack smelting)
+		{
+			super(player);
+			this.smelting = smelting;
+		}
+	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent
 	{
 		public PlayerLoggedInEvent(EntityPlayer player)
