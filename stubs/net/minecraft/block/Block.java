@@ -16,7 +16,6 @@ public class Block
 {
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
-	private String unlocalizedName;
 	private final Material material;
 
 	protected Block(Material material)
@@ -31,7 +30,6 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
-		unlocalizedName = name;
 		return this;
 	}
 

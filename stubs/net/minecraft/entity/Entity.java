@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -64,16 +63,6 @@ public abstract class Entity
 	public void func_70106_y()
 	{
 		field_70128_L = true;
-	}
-
-	public boolean func_70089_S()
-	{
-		return !field_70128_L;
-	}
-
-	public boolean func_70097_a(DamageSource source, float amount)
-	{
-		return false;
 	}
 
 	public void func_82142_c(boolean invisible)

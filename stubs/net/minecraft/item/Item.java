@@ -14,7 +14,6 @@ public class Item
 		WOOD, STONE, IRON, EMERALD, GOLD
 	}
 
-	protected String field_111218_cA;
 	private String unlocalizedName;
 
 	public Item func_77655_b(String name)
@@ -25,7 +24,6 @@ public class Item
 
 	public Item func_111206_d(String iconName)
 	{
-		field_111218_cA = iconName;
 		return this;
 	}
 

@@ -118,8 +118,14 @@ public abstract class World
 	{
 		EntityPlayer closest = null;
 		for (EntityPlayer player : field_73010_i)
-			if (player != entity && entity.func_70032_d(player) <= distance && (closest == null || entity.func_70032_d(player) < entity.func_70032_d(closest)))
+		{
+			double between = entity.func_70032_d(player);
+			if (player != entity && between <= distance)
+			{
 				closest = player;
+				distance = between;
+			}
+		}
 		return closest;
 	}
 

@@ -12,12 +12,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderDungeonFinder extends Render
 {
 	public final Item item;
-	public final int damage;
 
 	public RenderDungeonFinder(Item item, int damage)
 	{
 		this.item = item;
-		this.damage = damage;
 	}
 
 	@Override
