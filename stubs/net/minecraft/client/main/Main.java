@@ -19,7 +19,8 @@ public class Main
 	public static void main(String[] args) throws Exception
 	{
 		Loader.load(Class.forName("norlaria.ShadowWorld.ShadowWorld"));
-		MinecraftServer server = new MinecraftServer(WorldType.func_77130_a(args.length > 0 ? args[0] : "Shadow World"));
+		WorldType type = WorldType.func_77130_a(args.length > 0 ? args[0] : "Shadow World");
+		MinecraftServer server = new MinecraftServer(type != null ? type : WorldType.field_77137_b);
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), "Player");
 		Minecraft client = FMLClientHandler.instance().getClient();
 		client.field_71439_g = new EntityClientPlayerMP(player.field_70170_p, "Player", player.func_147099_x());
