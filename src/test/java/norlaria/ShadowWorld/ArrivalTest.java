@@ -3,6 +3,7 @@ package norlaria.ShadowWorld;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +13,10 @@ import norlaria.ShadowWorld.World.ShadowTeleporter;
 import org.junit.After;
 import org.junit.Test;
 
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatFileWriter;
 import net.minecraft.world.WorldType;
 
 public class ArrivalTest extends ModHarness
@@ -78,12 +82,17 @@ public class ArrivalTest extends ModHarness
 		assertEquals(0, player.field_71093_bK);
 		start(WorldType.func_77130_a("Shadow World"), 0);
 		server.func_71218_a(ShadowWorld.DimID).func_147449_b(0, 70, 0, ShadowWorld.ShadowDirt);
+		client.field_71439_g = new EntityClientPlayerMP(world, "Alex", new StatFileWriter());
+		fml(new TickEvent.PlayerTickEvent(client.field_71439_g));
 		tick();
 		assertEquals(ShadowWorld.DimID, player.field_71093_bK);
 		assertSame(server.func_71218_a(ShadowWorld.DimID), player.field_70170_p);
 		assertEquals(71.0D, player.field_70163_u, 0);
 		assertTrue(has(ShadowWorld.InTheShadow));
 		assertNotNull(given());
+		player = join("Sam", 0);
+		tick();
+		assertEquals(ShadowWorld.DimID, player.field_71093_bK);
 	}
 
 	@Test
@@ -95,6 +104,21 @@ public class ArrivalTest extends ModHarness
 		transfer(ShadowWorld.DimID + 1);
 		assertCookieWorld();
 		assertEquals(Arrays.asList("Cookie World"), strings(given(), "entries"));
+	}
+
+	@Test
+	public void anotherPlayerArrivesByTheirOwnAchievementsAndTheCookieWorldIsListedOnce()
+	{
+		start(WorldType.field_77137_b, ShadowWorld.DimID);
+		transfer(ShadowWorld.DimID + 1);
+		player = join("Alex", ShadowWorld.DimID);
+		assertNotNull(given());
+		player = join("Sam", 0);
+		transfer(ShadowWorld.DimID);
+		assertNotNull(given());
+		transfer(ShadowWorld.DimID + 1);
+		assertCookieWorld();
+		assertEquals(1, Collections.frequency(ShadowWorld.shadowworldpage.getAchievements(), ShadowWorld.InTheCookie));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import norlaria.ShadowWorld.Entity.EntityShadowPig;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,6 +48,12 @@ public class DiaryTest extends ModHarness
 		fml(new PlayerEvent.PlayerLoggedInEvent(player));
 		world.func_147449_b(0, 64, 0, ShadowWorld.AzuriteOre);
 		client.field_71476_x = new MovingObjectPosition(0, 64, 0);
+		EntityPlayerMP steve = player;
+		player = join("Alex", 0);
+		ItemStack others = diary();
+		tick();
+		assertEquals(Collections.emptyList(), strings(others, "entries"));
+		player = steve;
 		tick();
 		tick();
 		tick();
@@ -118,5 +125,8 @@ public class DiaryTest extends ModHarness
 		player.func_71064_a(ShadowWorld.air, 1);
 		craft(ShadowWorld.ElementSphere);
 		assertTrue(has(ShadowWorld.element));
+		player = join("Alex", 0);
+		craft(ShadowWorld.ElementSphere);
+		assertFalse(has(ShadowWorld.element));
 	}
 }

@@ -45,8 +45,6 @@ public abstract class ModHarness
 	public void setUp()
 	{
 		start(WorldType.field_77137_b, 0);
-		// Puts the handlers' armour flags back to off
-		tick();
 	}
 
 	protected void start(WorldType type, int dimension)
@@ -58,6 +56,13 @@ public abstract class ModHarness
 		client.field_71441_e = world;
 		client.field_71476_x = null;
 		server.func_71203_ab().func_72377_c(player);
+	}
+
+	protected EntityPlayerMP join(String name, int dimension)
+	{
+		EntityPlayerMP other = new EntityPlayerMP(server, server.func_71218_a(dimension), name);
+		server.func_71203_ab().func_72377_c(other);
+		return other;
 	}
 
 	protected void tick()

@@ -3,6 +3,7 @@ package norlaria.ShadowWorld;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -22,6 +23,7 @@ import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -110,9 +112,10 @@ public class WorldEventsTest extends ModHarness
 	public void theCompassGoesOnTheItemAtlasOnly()
 	{
 		TextureMap blocks = new TextureMap(0), items = new TextureMap(1);
-		forge(new TextureStitchEvent(blocks));
+		forge(new TextureStitchEvent.Pre(blocks));
 		assertTrue(blocks.sprites.isEmpty());
-		forge(new TextureStitchEvent(items));
+		forge(new TextureStitchEvent.Pre(items));
+		forge(new TextureStitchEvent.Post(items));
 		assertTrue(ShadowEventClass.compass instanceof TextureShadowCompass);
 		assertSame(ShadowEventClass.compass, items.sprites.get("shadowworld:ShadowCompass"));
 	}
@@ -176,8 +179,12 @@ public class WorldEventsTest extends ModHarness
 		ItemStack[] armour = player.field_71071_by.field_70460_b;
 		armour[2] = new ItemStack(ShadowWorld.plateAngel);
 		armour[1] = new ItemStack(ShadowWorld.legsAngel);
+		EntityPlayerMP alex = join("Alex", 0);
+		alex.field_71075_bZ.field_75101_c = true;
 		tick();
-		assertTrue(player.field_71075_bZ.field_75101_c);
+		fml(new TickEvent.PlayerTickEvent(alex));
+		tick();
+		assertTrue(player.field_71075_bZ.field_75101_c && alex.field_71075_bZ.field_75101_c);
 		assertEquals(0.075F, player.field_71075_bZ.func_75093_a(), 0);
 		assertEquals(1.0F, player.field_70138_W, 0);
 		player.field_71075_bZ.field_75100_b = true;
@@ -197,6 +204,7 @@ public class WorldEventsTest extends ModHarness
 		assertEquals(15, client.field_71452_i.effects.size());
 		for (EntityFX particle : client.field_71452_i.effects)
 			assertTrue(particle.field_70163_u >= 61.5D && particle.field_70163_u < 63.0D);
+		fml(new TickEvent.PlayerTickEvent(alex));
 		tick();
 		assertEquals(15, client.field_71452_i.effects.size());
 		armour[3] = null;

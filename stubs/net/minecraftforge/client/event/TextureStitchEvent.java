@@ -1,4 +1,4 @@
-// Stand-in for Forge's TextureStitchEvent: posted while a texture atlas is built.
+// Stand-in for Forge's TextureStitchEvent: posted before (Pre) and after (Post) a texture atlas is built.
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -12,5 +12,21 @@ public class TextureStitchEvent extends Event
 	public TextureStitchEvent(TextureMap map)
 	{
 		this.map = map;
+	}
+
+	public static class Pre extends TextureStitchEvent
+	{
+		public Pre(TextureMap map)
+		{
+			super(map);
+		}
+	}
+
+	public static class Post extends TextureStitchEvent
+	{
+		public Post(TextureMap map)
+		{
+			super(map);
+		}
 	}
 }

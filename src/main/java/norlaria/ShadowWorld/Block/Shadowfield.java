@@ -140,9 +140,9 @@ public class Shadowfield extends Block
     }
 
     @SideOnly(Side.CLIENT)
-    public Block idPicked(World world, int x, int y, int z)
+    public Item func_149694_d(World world, int x, int y, int z)
     {
-        return ShadowWorld.ShadowDirt;
+        return Item.func_150898_a(ShadowWorld.ShadowDirt);
     }
 
     @SideOnly(Side.CLIENT)

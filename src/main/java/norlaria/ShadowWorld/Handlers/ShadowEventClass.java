@@ -31,7 +31,10 @@ import norlaria.ShadowWorld.Entity.EntityWolfSpider;
 import norlaria.ShadowWorld.ShadowWorld;
 import norlaria.ShadowWorld.World.ShadowTeleporter;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.audio.SoundCategory;
@@ -66,8 +69,8 @@ import net.minecraftforge.event.entity.player.UseHoeEvent;
 
 /**
  * Event handlers for music, diary entries, custom buckets, bonemeal, armor effects, achievements
- * and dimension arrivals. The flags and diary lists are instance fields, so every player handled
- * by one instance shares them.
+ * and dimension arrivals. The diary lists are instance fields, so every player handled by one
+ * instance shares them; the armor flags are kept per player.
  */
 public class ShadowEventClass 
 {
@@ -109,8 +112,9 @@ public class ShadowEventClass
 	{
 		// This runs on every player tick. Each entry call below repeats for as long as the same
 		// target stays under the cursor. A null target returns early because every branch reads
-		// it.
-		if(FMLClientHandler.instance().getClient().field_71476_x == null)
+		// it, and so does the tick of any player other than the one whose cursor it is.
+		if(FMLClientHandler.instance().getClient().field_71476_x == null
+				|| !event.player.getDisplayName().equals(FMLClientHandler.instance().getClient().field_71439_g.getDisplayName()))
 			return;
 		// Every non-BLOCK target falls to the else branch, including one with no entity. The null
 		// and instanceof check there covers that case.
@@ -312,11 +316,11 @@ public class ShadowEventClass
 	}
 	    
     /**
-     * This handler runs for every stitch event, and only a map whose func_130086_a() returns 1
-     * gets the compass. HIGHEST priority puts it ahead of NORMAL handlers.
+     * This handler runs before each atlas is stitched, and only a map whose func_130086_a() returns
+     * 1 gets the compass. HIGHEST priority puts it ahead of NORMAL handlers.
      */
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-	public void registerTextures(TextureStitchEvent event)
+	public void registerTextures(TextureStitchEvent.Pre event)
 	{
 		if (event.map.func_130086_a() == 1) 
 		{
@@ -424,8 +428,9 @@ public class ShadowEventClass
 			player.func_71064_a(ShadowWorld.crossbow, 1);
 			ShadowWorld.addDiaryEntry(player, "It's an powerfull weapon, but it doesn't seem to work quite well...", "Crossbow", null, new ItemStack(ShadowWorld.CrossBow));
 		}
-		// This is read on every craft, though only the ElementSphere check uses it.
-		StatFileWriter stat = FMLClientHandler.instance().getClient().field_71439_g.func_146107_m();
+		// This is read on every craft, though only the ElementSphere check uses it. It is the
+		// crafting player's own stat file, on the server or on this client.
+		StatFileWriter stat = player instanceof EntityPlayerMP ? ((EntityPlayerMP)player).func_147099_x() : FMLClientHandler.instance().getClient().field_71439_g.func_146107_m();
 		// The achievement needs fire, earth and air already held. Water is not required.
 		if(item == ShadowWorld.ElementSphere)
 			if(stat.func_77443_a(ShadowWorld.fire) && stat.func_77443_a(ShadowWorld.earth) && stat.func_77443_a(ShadowWorld.air))
@@ -490,17 +495,16 @@ public class ShadowEventClass
 	}
 	
 	/**
-	 * One flag for the whole handler, not per player: every player's tick reads and writes it. It
-	 * records whether the plateAngel effects were last switched on, so onPlayerTick acts only when
-	 * that state changes.
+	 * The players whose plateAngel effects were last switched on, so onPlayerTick acts only when a
+	 * player's state changes.
 	 */
-	boolean test = false;
+	Set<EntityPlayer> test = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
 	public void onPlayerTick(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test)
+        if(test.contains(player))
         {
     		// Slot 2 holds the plateAngel check. The Shadow set check shows the order 0 boots, 1
     		// legs, 2 chest, 3 helmet.
@@ -511,7 +515,7 @@ public class ShadowEventClass
     			player.field_71075_bZ.field_75101_c = false;
     			player.field_71075_bZ.field_75100_b = false;
     			player.field_71075_bZ.func_75092_a(0.05F);
-    			test = false;
+    			test.remove(player);
     			return;
     		}
     		if (player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateAngel)
@@ -519,7 +523,7 @@ public class ShadowEventClass
     			player.field_71075_bZ.field_75101_c = false;
     			player.field_71075_bZ.field_75100_b = false;
     			player.field_71075_bZ.func_75092_a(0.05F);
-    			test = false;
+    			test.remove(player);
     			return;
     		}
     	}
@@ -534,23 +538,23 @@ public class ShadowEventClass
     			// A diary entry is requested on every equip transition, not just the first.
     			ShadowWorld.addDiaryEntry(player, "Wow flying is cool, now i can explore the world more easily!",
     					"Angel's Chestplate", null, new ItemStack(ShadowWorld.plateAngel));
-    			test = true;
+    			test.add(player);
     			return;
     		}
     	}
 	}
     
 	/**
-	 * Shared edge flag for the full Shadow armor set. It follows the same pattern as test: act
+	 * Per-player edge flag for the full Shadow armor set. It follows the same pattern as test: act
 	 * once on putting the set on, and once on losing any piece.
 	 */
-	boolean test2 = false;
+	Set<EntityPlayer> test2 = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
 	public void onPlayerTick2(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test2)
+        if(test2.contains(player))
         {
     		// Any empty slot counts as losing the set. The null checks must come before the item
     		// reads below.
@@ -558,7 +562,7 @@ public class ShadowEventClass
     				player.field_71071_by.field_70460_b[3] == null || player.field_71071_by.field_70460_b[0] == null)
     		{
     			player.func_82142_c(false);
-    			test2 = false;
+    			test2.remove(player);
     			return;
     		}
     		if(player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateShadow || 
@@ -567,7 +571,7 @@ public class ShadowEventClass
     				player.field_71071_by.field_70460_b[3].func_77973_b() != ShadowWorld.helmetShadow)
     		{
     			player.func_82142_c(false);
-    			test2 = false;
+    			test2.remove(player);
     			return;
     		}
     	}
@@ -592,34 +596,34 @@ public class ShadowEventClass
                     // just under y - 1.0; at y 64 that is 61.5 to 63.0.
                     EffectHandler.spawnParticle("Shadow", x, y -2.5 + world.field_73012_v.nextDouble() * 1.5, z, 0D, 0D, 0D);
                 }
-    			test2 = true;
+    			test2.add(player);
     			return;
     		}
     	}
 	}
 	
 	/**
-	 * Shared edge flag for legsAngel in armor slot 1. It switches the value between 1.0 with the
+	 * Per-player edge flag for legsAngel in armor slot 1. It switches the value between 1.0 with the
 	 * piece on and 0.5 with it off.
 	 */
-	boolean test3 = false;
+	Set<EntityPlayer> test3 = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
 	public void onPlayerTick3(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test3)
+        if(test3.contains(player))
         {
     		if (player.field_71071_by.field_70460_b[1] == null)
     		{
     			player.field_70138_W = 0.5F;
-    			test3 = false;
+    			test3.remove(player);
     			return;
     		}
     		if (player.field_71071_by.field_70460_b[1].func_77973_b() != ShadowWorld.legsAngel)
     		{
     			player.field_70138_W = 0.5F;
-    			test3 = false;
+    			test3.remove(player);
     			return;
     		}
     	}
@@ -630,7 +634,7 @@ public class ShadowEventClass
     		else if (player.field_71071_by.field_70460_b[1].func_77973_b() == ShadowWorld.legsAngel)
     		{
     			player.field_70138_W = 1F;
-    			test3 = true;
+    			test3.add(player);
     			return;
     		}
     	}
@@ -659,11 +663,11 @@ public class ShadowEventClass
         				if (diary.func_77978_p().func_74764_b("day"))
         					diary.func_77978_p().func_74782_a("day", new NBTTagInt(diary.func_77978_p().func_74762_e("day") + 1));
         }
-    	// When the value checked is null, untaken is false, so no diary is given on this path. It
-    	// is read before the award below, so granting InTheShadow here cannot flip it mid-call.
+    	// It is read from the player's own stat file before the award below, so granting
+    	// InTheShadow here cannot flip it mid-call.
     	boolean untaken;
-    	if(FMLClientHandler.instance().getClient().field_71439_g != null)
-    		untaken = !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheShadow);
+    	if(player instanceof EntityPlayerMP)
+    		untaken = !((EntityPlayerMP)player).func_147099_x().func_77443_a(ShadowWorld.InTheShadow);
     	else
     		untaken = false;
     	if(player.field_71093_bK == ShadowWorld.DimID)
@@ -695,18 +699,19 @@ public class ShadowEventClass
 		if(player.field_71093_bK == ShadowWorld.DimID + 1)
 		{
 	    	boolean untaken2;
-	    	if(FMLClientHandler.instance().getClient().field_71439_g != null)
-	    		untaken2 = !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheCookie);
+	    	if(player instanceof EntityPlayerMP)
+	    		untaken2 = !((EntityPlayerMP)player).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
 	    	else
 	    		untaken2 = false;
 			if(untaken2)
 			{
-				// This is appended each time untaken2 holds. Nothing here checks whether the page
-				// already lists it.
-				ShadowWorld.InTheCookie.func_75971_g();
+				// Only the first player to arrive registers it and puts it on the page.
+				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
+					ShadowWorld.InTheCookie.func_75971_g();
 				player.func_71064_a(ShadowWorld.InTheCookie, 1);
 		    	player.func_71024_bL().func_75114_a(4);
-				ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
+				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
+					ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
 			}
 		}
 	}
@@ -714,9 +719,10 @@ public class ShadowEventClass
     @SubscribeEvent(priority = EventPriority.NORMAL)
 	public void onPlayerJoin(TickEvent.PlayerTickEvent event)
 	{
+    	// Only the server's players are sent; a client's own tick leaves untaken false.
     	boolean untaken;
-    	if(FMLClientHandler.instance().getClient().field_71439_g != null)
-    		untaken = !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheShadow);
+    	if(event.player instanceof EntityPlayerMP)
+    		untaken = !((EntityPlayerMP)event.player).func_147099_x().func_77443_a(ShadowWorld.InTheShadow);
     	else
     		untaken = false;
     	// On a "Shadow World" world type, send players who have not arrived yet into the Shadow World
@@ -738,8 +744,8 @@ public class ShadowEventClass
 	{
     	EntityPlayer thePlayer = event.player;
     	boolean untaken;
-    	if(FMLClientHandler.instance().getClient().field_71439_g != null)
-    		untaken = !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheShadow);
+    	if(thePlayer instanceof EntityPlayerMP)
+    		untaken = !((EntityPlayerMP)thePlayer).func_147099_x().func_77443_a(ShadowWorld.InTheShadow);
     	else
     		untaken = false;
     	// This diary block matches onPlayerLogin's, including the 100 given and the entry shown.
@@ -770,16 +776,18 @@ public class ShadowEventClass
 		if(event.toDim == ShadowWorld.DimID + 1)
 		{
 	    	boolean untaken2;
-	    	if(FMLClientHandler.instance().getClient().field_71439_g != null)
-	    		untaken2 = !FMLClientHandler.instance().getClient().field_71439_g.func_146107_m().func_77443_a(ShadowWorld.InTheCookie);
+	    	if(thePlayer instanceof EntityPlayerMP)
+	    		untaken2 = !((EntityPlayerMP)thePlayer).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
 	    	else
 	    		untaken2 = false;
 			if(untaken2)
 			{
-				ShadowWorld.InTheCookie.func_75971_g();
+				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
+					ShadowWorld.InTheCookie.func_75971_g();
 				thePlayer.func_71064_a(ShadowWorld.InTheCookie, 1);
 				thePlayer.func_71024_bL().func_75114_a(4);
-				ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
+				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
+					ShadowWorld.shadowworldpage.getAchievements().add(ShadowWorld.InTheCookie);
 			}
 			// This entry is requested on every change into DimID + 1, whether or not the
 			// achievement was new.
