@@ -78,11 +78,6 @@ public class Block
 		return Item.func_150898_a(this);
 	}
 
-	public Item func_149694_d(World world, int x, int y, int z)
-	{
-		return Item.func_150898_a(this);
-	}
-
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{
 	}
