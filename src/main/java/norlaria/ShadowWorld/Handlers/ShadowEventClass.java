@@ -495,16 +495,16 @@ public class ShadowEventClass
 	}
 	
 	/**
-	 * The players whose plateAngel effects were last switched on, so onPlayerTick acts only when a
-	 * player's state changes.
+	 * The players whose plateAngel effects were last switched on, so onAngelChestplateTick acts only
+	 * when a player's state changes.
 	 */
-	Set<EntityPlayer> test = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+	Set<EntityPlayer> angelChestplateWearers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onPlayerTick(TickEvent.PlayerTickEvent event)
+	public void onAngelChestplateTick(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test.contains(player))
+        if(angelChestplateWearers.contains(player))
         {
     		// Slot 2 holds the plateAngel check. The Shadow set check shows the order 0 boots, 1
     		// legs, 2 chest, 3 helmet.
@@ -515,7 +515,7 @@ public class ShadowEventClass
     			player.field_71075_bZ.field_75101_c = false;
     			player.field_71075_bZ.field_75100_b = false;
     			player.field_71075_bZ.func_75092_a(0.05F);
-    			test.remove(player);
+    			angelChestplateWearers.remove(player);
     			return;
     		}
     		if (player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateAngel)
@@ -523,7 +523,7 @@ public class ShadowEventClass
     			player.field_71075_bZ.field_75101_c = false;
     			player.field_71075_bZ.field_75100_b = false;
     			player.field_71075_bZ.func_75092_a(0.05F);
-    			test.remove(player);
+    			angelChestplateWearers.remove(player);
     			return;
     		}
     	}
@@ -538,23 +538,23 @@ public class ShadowEventClass
     			// A diary entry is requested on every equip transition, not just the first.
     			ShadowWorld.addDiaryEntry(player, "Wow flying is cool, now i can explore the world more easily!",
     					"Angel's Chestplate", null, new ItemStack(ShadowWorld.plateAngel));
-    			test.add(player);
+    			angelChestplateWearers.add(player);
     			return;
     		}
     	}
 	}
     
 	/**
-	 * Per-player edge flag for the full Shadow armor set. It follows the same pattern as test: act
-	 * once on putting the set on, and once on losing any piece.
+	 * Per-player edge flag for the full Shadow armor set. It follows the same pattern as
+	 * angelChestplateWearers: act once on putting the set on, and once on losing any piece.
 	 */
-	Set<EntityPlayer> test2 = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+	Set<EntityPlayer> shadowArmorWearers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onPlayerTick2(TickEvent.PlayerTickEvent event)
+	public void onShadowArmorTick(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test2.contains(player))
+        if(shadowArmorWearers.contains(player))
         {
     		// Any empty slot counts as losing the set. The null checks must come before the item
     		// reads below.
@@ -562,7 +562,7 @@ public class ShadowEventClass
     				player.field_71071_by.field_70460_b[3] == null || player.field_71071_by.field_70460_b[0] == null)
     		{
     			player.func_82142_c(false);
-    			test2.remove(player);
+    			shadowArmorWearers.remove(player);
     			return;
     		}
     		if(player.field_71071_by.field_70460_b[2].func_77973_b() != ShadowWorld.plateShadow || 
@@ -571,7 +571,7 @@ public class ShadowEventClass
     				player.field_71071_by.field_70460_b[3].func_77973_b() != ShadowWorld.helmetShadow)
     		{
     			player.func_82142_c(false);
-    			test2.remove(player);
+    			shadowArmorWearers.remove(player);
     			return;
     		}
     	}
@@ -596,7 +596,7 @@ public class ShadowEventClass
                     // just under y - 1.0; at y 64 that is 61.5 to 63.0.
                     EffectHandler.spawnParticle("Shadow", x, y -2.5 + world.field_73012_v.nextDouble() * 1.5, z, 0D, 0D, 0D);
                 }
-    			test2.add(player);
+    			shadowArmorWearers.add(player);
     			return;
     		}
     	}
@@ -606,24 +606,24 @@ public class ShadowEventClass
 	 * Per-player edge flag for legsAngel in armor slot 1. It switches the value between 1.0 with the
 	 * piece on and 0.5 with it off.
 	 */
-	Set<EntityPlayer> test3 = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+	Set<EntityPlayer> angelLeggingsWearers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
     @SubscribeEvent(priority = EventPriority.NORMAL)
-	public void onPlayerTick3(TickEvent.PlayerTickEvent event)
+	public void onAngelLeggingsTick(TickEvent.PlayerTickEvent event)
 	{
         EntityPlayer player = event.player;
-        if(test3.contains(player))
+        if(angelLeggingsWearers.contains(player))
         {
     		if (player.field_71071_by.field_70460_b[1] == null)
     		{
     			player.field_70138_W = 0.5F;
-    			test3.remove(player);
+    			angelLeggingsWearers.remove(player);
     			return;
     		}
     		if (player.field_71071_by.field_70460_b[1].func_77973_b() != ShadowWorld.legsAngel)
     		{
     			player.field_70138_W = 0.5F;
-    			test3.remove(player);
+    			angelLeggingsWearers.remove(player);
     			return;
     		}
     	}
@@ -634,7 +634,7 @@ public class ShadowEventClass
     		else if (player.field_71071_by.field_70460_b[1].func_77973_b() == ShadowWorld.legsAngel)
     		{
     			player.field_70138_W = 1F;
-    			test3.add(player);
+    			angelLeggingsWearers.add(player);
     			return;
     		}
     	}
@@ -698,12 +698,12 @@ public class ShadowEventClass
 		// together with InTheCookie.
 		if(player.field_71093_bK == ShadowWorld.DimID + 1)
 		{
-	    	boolean untaken2;
+	    	boolean cookieUntaken;
 	    	if(player instanceof EntityPlayerMP)
-	    		untaken2 = !((EntityPlayerMP)player).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
+	    		cookieUntaken = !((EntityPlayerMP)player).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
 	    	else
-	    		untaken2 = false;
-			if(untaken2)
+	    		cookieUntaken = false;
+			if(cookieUntaken)
 			{
 				// Only the first player to arrive registers it and puts it on the page.
 				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
@@ -775,12 +775,12 @@ public class ShadowEventClass
     	}
 		if(event.toDim == ShadowWorld.DimID + 1)
 		{
-	    	boolean untaken2;
+	    	boolean cookieUntaken;
 	    	if(thePlayer instanceof EntityPlayerMP)
-	    		untaken2 = !((EntityPlayerMP)thePlayer).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
+	    		cookieUntaken = !((EntityPlayerMP)thePlayer).func_147099_x().func_77443_a(ShadowWorld.InTheCookie);
 	    	else
-	    		untaken2 = false;
-			if(untaken2)
+	    		cookieUntaken = false;
+			if(cookieUntaken)
 			{
 				if(!ShadowWorld.shadowworldpage.getAchievements().contains(ShadowWorld.InTheCookie))
 					ShadowWorld.InTheCookie.func_75971_g();
