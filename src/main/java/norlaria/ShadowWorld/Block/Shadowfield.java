@@ -42,7 +42,7 @@ public class Shadowfield extends Block
     {
         // Spans a full unit cube from the block corner, even though the constructor gives a height
         // of 0.9375.
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)(x + 0), (double)(y + 0), (double)(z + 0), (double)(x + 1), (double)(y + 1), (double)(z + 1));
+        return AxisAlignedBB.func_72332_a().func_72299_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     public boolean func_149662_c()
@@ -81,9 +81,9 @@ public class Shadowfield extends Block
         }
     }
 
-    public void func_149746_a(World world, int x, int y, int z, Entity entity, float chance) {
-        // Fires only when chance exceeds 0.5; with chance 0.8 the odds are 0.3.
-        if (!world.field_72995_K && world.field_73012_v.nextFloat() < chance - 0.5F)
+    public void func_149746_a(World world, int x, int y, int z, Entity entity, float fallDistance) {
+        // Fires only for a fall of more than 0.5; after a fall of 0.8 the odds are 0.3.
+        if (!world.field_72995_K && world.field_73012_v.nextFloat() < fallDistance - 0.5F)
         {
             // Players always trample it. Other entities only do so while the "mobGriefing" rule is
             // on.
@@ -101,8 +101,8 @@ public class Shadowfield extends Block
         for (int i1 = x - b; i1 <= x + b; i1++) {
             for (int j1 = z - b; j1 <= z + b; j1++)
             {
-                Block k1 = world.func_147439_a(i1, y + 1, j1);
-                if (k1 instanceof IPlantable && this.canSustainPlant(world, x, y, z, ForgeDirection.UP, (IPlantable)k1))
+                Block block = world.func_147439_a(i1, y + 1, j1);
+                if (block instanceof IPlantable && this.canSustainPlant(world, x, y, z, ForgeDirection.UP, (IPlantable)block))
                 {
                     return true;
                 }
@@ -124,13 +124,13 @@ public class Shadowfield extends Block
     }
     
 
-    public void func_149695_a(World world, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
-        super.func_149695_a(world, p_149695_2_, p_149695_3_, p_149695_4_, p_149695_5_);
-        Material material = world.func_147439_a(p_149695_2_, p_149695_3_ + 1, p_149695_4_).func_149688_o();
+        super.func_149695_a(world, x, y, z, neighbor);
+        Material material = world.func_147439_a(x, y + 1, z).func_149688_o();
         // Whenever the block above has a material for which func_76220_a is true, the field
         // reverts at once, whatever its moisture.
-        if (material.func_76220_a()) world.func_147449_b(p_149695_2_, p_149695_3_, p_149695_4_, ShadowWorld.ShadowDirt);
+        if (material.func_76220_a()) world.func_147449_b(x, y, z, ShadowWorld.ShadowDirt);
         
     }
 
