@@ -156,8 +156,8 @@ public class EntityAngel extends EntityMob implements IBossDisplayData
     protected void func_70626_be()
     {
         super.func_70626_be();
-        // Every 100 ticks, while func_110143_aJ is below 100 (half the 200 set at line 238), it
-        // gains 5.
+        // Every 100 ticks, while func_110143_aJ is below 100 (half the 200 set in func_110147_ax),
+        // it gains 5.
         if (this.field_70173_aa % 100 == 0 && this.func_110143_aJ() < 100)
         {
             this.func_70691_i(5);
@@ -247,10 +247,10 @@ public class EntityAngel extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    protected void func_70069_a(float par1) {}
+    protected void func_70069_a(float distance) {}
 
     @Override
-    protected void func_70064_a(double par1, boolean par3) {}
+    protected void func_70064_a(double fallen, boolean onGround) {}
 
     @Override
     public boolean func_70617_f_()
@@ -265,10 +265,10 @@ public class EntityAngel extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    protected void func_70785_a(Entity entity, float par2) {
+    protected void func_70785_a(Entity entity, float distance) {
         // Remembers whatever it attacks so the steering above follows it.
         this.targetedEntity = entity;
-        super.func_70785_a(entity, par2);
+        super.func_70785_a(entity, distance);
     }
 
     @Override
@@ -332,7 +332,7 @@ public class EntityAngel extends EntityMob implements IBossDisplayData
     }
 
     @Override
-    public float func_70013_c(float par1)
+    public float func_70013_c(float partialTicks)
     {
         // Fixed at 100 while dying. Otherwise, if the column passes func_72899_e at y 0, it reads
         // the value at 0.66 of the box height; if not, it returns 0.
@@ -350,11 +350,11 @@ public class EntityAngel extends EntityMob implements IBossDisplayData
 
     @Override
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1)
+    public int func_70070_b(float partialTicks)
     {
         // Returns the negated death tick count while dying.
         if (this.deathTicks > 0) return -deathTicks;
-        return super.func_70070_b(par1);
+        return super.func_70070_b(partialTicks);
     }
 
     @Override
