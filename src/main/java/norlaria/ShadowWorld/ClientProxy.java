@@ -97,8 +97,8 @@ public class ClientProxy extends ServerProxy
 	/**
 	 * Both ids stay 0 until registerRenderers assigns them.
 	 */
-	public static int renderingID;
-	public static int renderingID2;
+	public static int shadowFlowerRenderID;
+	public static int azuriteRuneRenderID;
 	/**
 	 * Built once when the class loads and kept for the life of the client.
 	 */
@@ -159,12 +159,12 @@ public class ClientProxy extends ServerProxy
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPedestal.class, new TileEntityPedestalRenderer());
 		
 		//Shadow Flower
-		renderingID = RenderingRegistry.getNextAvailableRenderId();
-		RenderingRegistry.registerBlockHandler(renderingID, new ShadowFlowerRenderingHandler());
+		shadowFlowerRenderID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(shadowFlowerRenderID, new ShadowFlowerRenderingHandler());
 		
 		//Azurite Rune
-		renderingID2 = RenderingRegistry.getNextAvailableRenderId();
-		RenderingRegistry.registerBlockHandler(renderingID2, new AzuriteRuneRenderingHandler());
+		azuriteRuneRenderID = RenderingRegistry.getNextAvailableRenderId();
+		RenderingRegistry.registerBlockHandler(azuriteRuneRenderID, new AzuriteRuneRenderingHandler());
 		
 		//Item Renderers
 		MinecraftForgeClient.registerItemRenderer(ShadowWorld.CrossBow, new ShadowItemRenderer("shadowworld:textures/entity/crossbow.png"));
@@ -203,21 +203,18 @@ public class ClientProxy extends ServerProxy
 	}
 	
 	/**
-	 * Builds fresh models on every call, so nothing is shared between callers. Id 0 gives the
+	 * Builds a fresh model on every call, so nothing is shared between callers. Id 0 gives the
 	 * chestplate model (1.0F), id 1 the thinner leggings model (0.5F), and any other id falls back
 	 * to the chestplate.
 	 */
 	@SideOnly(Side.CLIENT)
 	public static ModelBiped getArmorModel(int id)
 	{
-		ModelBiped ChestPlate = new ModelAngel(1.0F);
-		ModelBiped Leggings = new ModelAngel(0.5F);
-		
 		switch(id)
 		{
-			case 0: return ChestPlate;
-			case 1: return Leggings;
-			default: return ChestPlate;
+			case 0: return new ModelAngel(1.0F);
+			case 1: return new ModelAngel(0.5F);
+			default: return new ModelAngel(1.0F);
 		}
 	}
 }

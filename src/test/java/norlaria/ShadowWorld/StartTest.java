@@ -81,9 +81,9 @@ public class StartTest extends ModHarness
 		assertSame(ShadowWorld.GoldenSoulFurnace, ((SoulFurnaceItemRenderer)MinecraftForgeClient.itemRenderers.get(Item.func_150898_a(ShadowWorld.GoldenSoulFurnace))).block);
 		assertTrue(MinecraftForgeClient.itemRenderers.get(ShadowWorld.Diary) instanceof ShadowDiaryRenderer);
 
-		assertEquals(ClientProxy.renderingID, ShadowWorld.ShadowFlower3.func_149645_b());
-		assertTrue(RenderingRegistry.blockHandlers.get(ClientProxy.renderingID) instanceof ShadowFlowerRenderingHandler);
-		assertTrue(RenderingRegistry.blockHandlers.get(ClientProxy.renderingID2) instanceof AzuriteRuneRenderingHandler);
+		assertEquals(ClientProxy.shadowFlowerRenderID, ShadowWorld.ShadowFlower3.func_149645_b());
+		assertTrue(RenderingRegistry.blockHandlers.get(ClientProxy.shadowFlowerRenderID) instanceof ShadowFlowerRenderingHandler);
+		assertTrue(RenderingRegistry.blockHandlers.get(ClientProxy.azuriteRuneRenderID) instanceof AzuriteRuneRenderingHandler);
 	}
 
 	@Test

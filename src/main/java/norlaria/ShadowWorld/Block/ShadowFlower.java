@@ -9,7 +9,7 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.material.Material;
 
 /**
- * Drawn by the handler that ClientProxy registers under renderingID.
+ * Drawn by the handler that ClientProxy registers under shadowFlowerRenderID.
  */
 public class ShadowFlower extends BlockBush
 {
@@ -22,6 +22,6 @@ public class ShadowFlower extends BlockBush
 	@Override
 	public int func_149645_b()
 	{
-		return ClientProxy.renderingID;
+		return ClientProxy.shadowFlowerRenderID;
 	}
 }
